@@ -93,19 +93,19 @@ public class FriendStatus extends AppCompatActivity {
         // app ID string as its second argument.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        // The cast needs ad_view to be an AdView. A missing id gives null and loadAd throws
+        // The assignment needs ad_view to be an AdView. A missing id gives null and loadAd throws
         // NullPointerException, which ends onCreate before any copy button gets a listener.
-        AdView adView = (AdView) findViewById(R.id.ad_view);
+        AdView adView = findViewById(R.id.ad_view);
         // Default request with no extras added.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. The copy buttons neither wait for it nor depend on whether
         // it succeeds.
         adView.loadAd(adRequest);
 
-        // Each block follows this pattern: look up cpN, cast it to Button, attach a listener. A
+        // Each block follows this pattern: look up cpN as a Button, attach a listener. A
         // missing id yields null and the next line throws; a view that is not a Button throws
         // ClassCastException. Either one ends onCreate, so cp2 to cp50 would get no listeners.
-        copyButton1 = (Button)findViewById(R.id.cp1);
+        copyButton1 = findViewById(R.id.cp1);
         // Anonymous inner class, so getSystemService and getApplicationContext below resolve
         // against the enclosing activity.
         copyButton1.setOnClickListener(new View.OnClickListener() {
@@ -132,7 +132,7 @@ public class FriendStatus extends AppCompatActivity {
 
         // Id cp2 must be a Button. On failure the exception ends onCreate, so cp3 to cp50 stay
         // without listeners.
-        copyButton2 = (Button)findViewById(R.id.cp2);
+        copyButton2 = findViewById(R.id.cp2);
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp3 must be a Button. Failure here leaves cp4 to cp50 without listeners.
-        copyButton3 = (Button)findViewById(R.id.cp3);
+        copyButton3 = findViewById(R.id.cp3);
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp4 must be a Button. Failure here leaves cp5 to cp50 without listeners.
-        copyButton4 = (Button)findViewById(R.id.cp4);
+        copyButton4 = findViewById(R.id.cp4);
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp5 must be a Button. Failure here leaves cp6 to cp50 without listeners.
-        copyButton5 = (Button)findViewById(R.id.cp5);
+        copyButton5 = findViewById(R.id.cp5);
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp6 must be a Button. Failure here leaves cp7 to cp50 without listeners.
-        copyButton6 = (Button)findViewById(R.id.cp6);
+        copyButton6 = findViewById(R.id.cp6);
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp7 must be a Button. Failure here leaves cp8 to cp50 without listeners.
-        copyButton7 = (Button)findViewById(R.id.cp7);
+        copyButton7 = findViewById(R.id.cp7);
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp8 must be a Button. Failure here leaves cp9 to cp50 without listeners.
-        copyButton8 = (Button)findViewById(R.id.cp8);
+        copyButton8 = findViewById(R.id.cp8);
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp9 must be a Button. Failure here leaves cp10 to cp50 without listeners.
-        copyButton9 = (Button)findViewById(R.id.cp9);
+        copyButton9 = findViewById(R.id.cp9);
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp10 must be a Button. Failure here leaves cp11 to cp50 without listeners.
-        copyButton10 = (Button)findViewById(R.id.cp10);
+        copyButton10 = findViewById(R.id.cp10);
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp11 must be a Button. Failure here leaves cp12 to cp50 without listeners.
-        copyButton11 = (Button)findViewById(R.id.cp11);
+        copyButton11 = findViewById(R.id.cp11);
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp12 must be a Button. Failure here leaves cp13 to cp50 without listeners.
-        copyButton12 = (Button)findViewById(R.id.cp12);
+        copyButton12 = findViewById(R.id.cp12);
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp13 must be a Button. Failure here leaves cp14 to cp50 without listeners.
-        copyButton13 = (Button)findViewById(R.id.cp13);
+        copyButton13 = findViewById(R.id.cp13);
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp14 must be a Button. Failure here leaves cp15 to cp50 without listeners.
-        copyButton14 = (Button)findViewById(R.id.cp14);
+        copyButton14 = findViewById(R.id.cp14);
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp15 must be a Button. Failure here leaves cp16 to cp50 without listeners.
-        copyButton15 = (Button)findViewById(R.id.cp15);
+        copyButton15 = findViewById(R.id.cp15);
         copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp16 must be a Button. Failure here leaves cp17 to cp50 without listeners.
-        copyButton16 = (Button)findViewById(R.id.cp16);
+        copyButton16 = findViewById(R.id.cp16);
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp17 must be a Button. Failure here leaves cp18 to cp50 without listeners.
-        copyButton17 = (Button)findViewById(R.id.cp17);
+        copyButton17 = findViewById(R.id.cp17);
         copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp18 must be a Button. Failure here leaves cp19 to cp50 without listeners.
-        copyButton18 = (Button)findViewById(R.id.cp18);
+        copyButton18 = findViewById(R.id.cp18);
         copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp19 must be a Button. Failure here leaves cp20 to cp50 without listeners.
-        copyButton19 = (Button)findViewById(R.id.cp19);
+        copyButton19 = findViewById(R.id.cp19);
         copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp20 must be a Button. Failure here leaves cp21 to cp50 without listeners.
-        copyButton20 = (Button)findViewById(R.id.cp20);
+        copyButton20 = findViewById(R.id.cp20);
         copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp21 must be a Button. Failure here leaves cp22 to cp50 without listeners.
-        copyButton21 = (Button)findViewById(R.id.cp21);
+        copyButton21 = findViewById(R.id.cp21);
         copyButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp22 must be a Button. Failure here leaves cp23 to cp50 without listeners.
-        copyButton22 = (Button)findViewById(R.id.cp22);
+        copyButton22 = findViewById(R.id.cp22);
         copyButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp23 must be a Button. Failure here leaves cp24 to cp50 without listeners.
-        copyButton23 = (Button)findViewById(R.id.cp23);
+        copyButton23 = findViewById(R.id.cp23);
         copyButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp24 must be a Button. Failure here leaves cp25 to cp50 without listeners.
-        copyButton24 = (Button)findViewById(R.id.cp24);
+        copyButton24 = findViewById(R.id.cp24);
         copyButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp25 must be a Button. Failure here leaves cp26 to cp50 without listeners.
-        copyButton25 = (Button)findViewById(R.id.cp25);
+        copyButton25 = findViewById(R.id.cp25);
         copyButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp26 must be a Button. Failure here leaves cp27 to cp50 without listeners.
-        copyButton26 = (Button)findViewById(R.id.cp26);
+        copyButton26 = findViewById(R.id.cp26);
         copyButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp27 must be a Button. Failure here leaves cp28 to cp50 without listeners.
-        copyButton27 = (Button)findViewById(R.id.cp27);
+        copyButton27 = findViewById(R.id.cp27);
         copyButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp28 must be a Button. Failure here leaves cp29 to cp50 without listeners.
-        copyButton28 = (Button)findViewById(R.id.cp28);
+        copyButton28 = findViewById(R.id.cp28);
         copyButton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp29 must be a Button. Failure here leaves cp30 to cp50 without listeners.
-        copyButton29 = (Button)findViewById(R.id.cp29);
+        copyButton29 = findViewById(R.id.cp29);
         copyButton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp30 must be a Button. Failure here leaves cp31 to cp50 without listeners.
-        copyButton30 = (Button)findViewById(R.id.cp30);
+        copyButton30 = findViewById(R.id.cp30);
         copyButton30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp31 must be a Button. Failure here leaves cp32 to cp50 without listeners.
-        copyButton31 = (Button)findViewById(R.id.cp31);
+        copyButton31 = findViewById(R.id.cp31);
         copyButton31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp32 must be a Button. Failure here leaves cp33 to cp50 without listeners.
-        copyButton32 = (Button)findViewById(R.id.cp32);
+        copyButton32 = findViewById(R.id.cp32);
         copyButton32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp33 must be a Button. Failure here leaves cp34 to cp50 without listeners.
-        copyButton33 = (Button)findViewById(R.id.cp33);
+        copyButton33 = findViewById(R.id.cp33);
         copyButton33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +552,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp34 must be a Button. Failure here leaves cp35 to cp50 without listeners.
-        copyButton34 = (Button)findViewById(R.id.cp34);
+        copyButton34 = findViewById(R.id.cp34);
         copyButton34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +565,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp35 must be a Button. Failure here leaves cp36 to cp50 without listeners.
-        copyButton35 = (Button)findViewById(R.id.cp35);
+        copyButton35 = findViewById(R.id.cp35);
         copyButton35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +578,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp36 must be a Button. Failure here leaves cp37 to cp50 without listeners.
-        copyButton36 = (Button)findViewById(R.id.cp36);
+        copyButton36 = findViewById(R.id.cp36);
         copyButton36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +591,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp37 must be a Button. Failure here leaves cp38 to cp50 without listeners.
-        copyButton37 = (Button)findViewById(R.id.cp37);
+        copyButton37 = findViewById(R.id.cp37);
         copyButton37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +604,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp38 must be a Button. Failure here leaves cp39 to cp50 without listeners.
-        copyButton38 = (Button)findViewById(R.id.cp38);
+        copyButton38 = findViewById(R.id.cp38);
         copyButton38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp39 must be a Button. Failure here leaves cp40 to cp50 without listeners.
-        copyButton39 = (Button)findViewById(R.id.cp39);
+        copyButton39 = findViewById(R.id.cp39);
         copyButton39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +631,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp40 must be a Button. Failure here leaves cp41 to cp50 without listeners.
-        copyButton40 = (Button)findViewById(R.id.cp40);
+        copyButton40 = findViewById(R.id.cp40);
         copyButton40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +644,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp41 must be a Button. Failure here leaves cp42 to cp50 without listeners.
-        copyButton41 = (Button)findViewById(R.id.cp41);
+        copyButton41 = findViewById(R.id.cp41);
         copyButton41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +657,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp42 must be a Button. Failure here leaves cp43 to cp50 without listeners.
-        copyButton42 = (Button)findViewById(R.id.cp42);
+        copyButton42 = findViewById(R.id.cp42);
         copyButton42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp43 must be a Button. Failure here leaves cp44 to cp50 without listeners.
-        copyButton43 = (Button)findViewById(R.id.cp43);
+        copyButton43 = findViewById(R.id.cp43);
         copyButton43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +682,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp44 must be a Button. Failure here leaves cp45 to cp50 without listeners.
-        copyButton44 = (Button)findViewById(R.id.cp44);
+        copyButton44 = findViewById(R.id.cp44);
         copyButton44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -695,7 +695,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp45 must be a Button. Failure here leaves cp46 to cp50 without listeners.
-        copyButton45 = (Button)findViewById(R.id.cp45);
+        copyButton45 = findViewById(R.id.cp45);
         copyButton45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -708,7 +708,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp46 must be a Button. Failure here leaves cp47 to cp50 without listeners.
-        copyButton46 = (Button)findViewById(R.id.cp46);
+        copyButton46 = findViewById(R.id.cp46);
         copyButton46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -721,7 +721,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp47 must be a Button. Failure here leaves cp48 to cp50 without listeners.
-        copyButton47 = (Button)findViewById(R.id.cp47);
+        copyButton47 = findViewById(R.id.cp47);
         copyButton47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -734,7 +734,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp48 must be a Button. Failure here leaves cp49 and cp50 without listeners.
-        copyButton48 = (Button)findViewById(R.id.cp48);
+        copyButton48 = findViewById(R.id.cp48);
         copyButton48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -747,7 +747,7 @@ public class FriendStatus extends AppCompatActivity {
         });
 
         // Id cp49 must be a Button. Failure here leaves cp50 without a listener.
-        copyButton49 = (Button)findViewById(R.id.cp49);
+        copyButton49 = findViewById(R.id.cp49);
         copyButton49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +761,7 @@ public class FriendStatus extends AppCompatActivity {
 
         // Last lookup. A failure here still throws out of onCreate, even though every earlier
         // button already has its listener.
-        copyButton50 = (Button)findViewById(R.id.cp50);
+        copyButton50 = findViewById(R.id.cp50);
         copyButton50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,7 +39,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
      * Wires the ad banner and then the fifty copy buttons. Every lookup here assumes the inflated
      * layout has an AdView under ad_view and a Button under each of cp1 to cp50. A missing id
      * gives null and the next call throws a NullPointerException. A view of another type throws a
-     * ClassCastException at the cast. Either way this happens before the screen is shown. No saved
+     * ClassCastException at lookup. Either way this happens before the screen is shown. No saved
      * state is read, so a recreated activity rebuilds the same buttons with the same texts.
      */
     @Override
@@ -57,7 +57,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
         // The ad is requested only after MobileAds.initialize has been given the application id
         // above. Neither ad size nor ad unit is set in code, so both have to come from the ad_view
         // element in the layout, or loadAd refuses the request.
-        AdView adView = (AdView) findViewById(R.id.ad_view);
+        AdView adView = findViewById(R.id.ad_view);
         // A default request with no extra targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and fetches in the background, so the button wiring below does
@@ -70,7 +70,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
         // string. The one rule to keep is the pairing: copyButtonN, R.id.cpN and the Nth text
         // belong together. The blocks could run in any order among themselves, as long as all of
         // them run after setContentView.
-        copyButton1 =(Button) findViewById(R.id.cp1);
+        copyButton1 = findViewById(R.id.cp1);
         // The anonymous listener is an inner class and so holds a reference to this activity. It
         // is held by the button, so it lives as long as the view tree does.
         copyButton1.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
 
         });
 
-        copyButton2 =(Button) findViewById(R.id.cp2);
+        copyButton2 = findViewById(R.id.cp2);
         // Same steps as the first block. A fresh ClipData is built on every press, so nothing
         // carries over from an earlier click.
         copyButton2.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +118,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton3 =(Button) findViewById(R.id.cp3);
+        copyButton3 = findViewById(R.id.cp3);
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton4 =(Button) findViewById(R.id.cp4);
+        copyButton4 = findViewById(R.id.cp4);
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton5 =(Button) findViewById(R.id.cp5);
+        copyButton5 = findViewById(R.id.cp5);
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton6 =(Button) findViewById(R.id.cp6);
+        copyButton6 = findViewById(R.id.cp6);
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton7 =(Button) findViewById(R.id.cp7);
+        copyButton7 = findViewById(R.id.cp7);
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton8 =(Button) findViewById(R.id.cp8);
+        copyButton8 = findViewById(R.id.cp8);
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton9 =(Button) findViewById(R.id.cp9);
+        copyButton9 = findViewById(R.id.cp9);
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton10 =(Button) findViewById(R.id.cp10);
+        copyButton10 = findViewById(R.id.cp10);
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton11 =(Button) findViewById(R.id.cp11);
+        copyButton11 = findViewById(R.id.cp11);
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton12 =(Button) findViewById(R.id.cp12);
+        copyButton12 = findViewById(R.id.cp12);
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +269,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton13 =(Button) findViewById(R.id.cp13);
+        copyButton13 = findViewById(R.id.cp13);
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton14 =(Button) findViewById(R.id.cp14);
+        copyButton14 = findViewById(R.id.cp14);
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton15 =(Button) findViewById(R.id.cp15);
+        copyButton15 = findViewById(R.id.cp15);
         copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton16 =(Button) findViewById(R.id.cp16);
+        copyButton16 = findViewById(R.id.cp16);
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton17 =(Button) findViewById(R.id.cp17);
+        copyButton17 = findViewById(R.id.cp17);
         copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +342,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton18 =(Button) findViewById(R.id.cp18);
+        copyButton18 = findViewById(R.id.cp18);
         copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton19 =(Button) findViewById(R.id.cp19);
+        copyButton19 = findViewById(R.id.cp19);
         copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +370,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton20 =(Button) findViewById(R.id.cp20);
+        copyButton20 = findViewById(R.id.cp20);
         copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton21 =(Button) findViewById(R.id.cp21);
+        copyButton21 = findViewById(R.id.cp21);
         copyButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton22 =(Button) findViewById(R.id.cp22);
+        copyButton22 = findViewById(R.id.cp22);
         copyButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +418,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton23 =(Button) findViewById(R.id.cp23);
+        copyButton23 = findViewById(R.id.cp23);
         copyButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton24 =(Button) findViewById(R.id.cp24);
+        copyButton24 = findViewById(R.id.cp24);
         copyButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +448,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton25 =(Button) findViewById(R.id.cp25);
+        copyButton25 = findViewById(R.id.cp25);
         copyButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +464,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton26 =(Button) findViewById(R.id.cp26);
+        copyButton26 = findViewById(R.id.cp26);
         copyButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +480,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton27 =(Button) findViewById(R.id.cp27);
+        copyButton27 = findViewById(R.id.cp27);
         copyButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -497,7 +497,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton28 =(Button) findViewById(R.id.cp28);
+        copyButton28 = findViewById(R.id.cp28);
         copyButton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -513,7 +513,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton29 =(Button) findViewById(R.id.cp29);
+        copyButton29 = findViewById(R.id.cp29);
         copyButton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -527,7 +527,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton30 =(Button) findViewById(R.id.cp30);
+        copyButton30 = findViewById(R.id.cp30);
         copyButton30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -543,7 +543,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton31 =(Button) findViewById(R.id.cp31);
+        copyButton31 = findViewById(R.id.cp31);
         copyButton31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -559,7 +559,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton32 =(Button) findViewById(R.id.cp32);
+        copyButton32 = findViewById(R.id.cp32);
         copyButton32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +574,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton33 =(Button) findViewById(R.id.cp33);
+        copyButton33 = findViewById(R.id.cp33);
         copyButton33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -588,7 +588,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton34 =(Button) findViewById(R.id.cp34);
+        copyButton34 = findViewById(R.id.cp34);
         copyButton34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -604,7 +604,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton35 =(Button) findViewById(R.id.cp35);
+        copyButton35 = findViewById(R.id.cp35);
         copyButton35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -620,7 +620,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton36 =(Button) findViewById(R.id.cp36);
+        copyButton36 = findViewById(R.id.cp36);
         copyButton36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -636,7 +636,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton37 =(Button) findViewById(R.id.cp37);
+        copyButton37 = findViewById(R.id.cp37);
         copyButton37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -650,7 +650,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton38 =(Button) findViewById(R.id.cp38);
+        copyButton38 = findViewById(R.id.cp38);
         copyButton38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -666,7 +666,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton39 =(Button) findViewById(R.id.cp39);
+        copyButton39 = findViewById(R.id.cp39);
         copyButton39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -680,7 +680,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton40 =(Button) findViewById(R.id.cp40);
+        copyButton40 = findViewById(R.id.cp40);
         copyButton40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -696,7 +696,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton41 =(Button) findViewById(R.id.cp41);
+        copyButton41 = findViewById(R.id.cp41);
         copyButton41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -710,7 +710,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton42 =(Button) findViewById(R.id.cp42);
+        copyButton42 = findViewById(R.id.cp42);
         copyButton42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -724,7 +724,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton43 =(Button) findViewById(R.id.cp43);
+        copyButton43 = findViewById(R.id.cp43);
         copyButton43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -738,7 +738,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton44 =(Button) findViewById(R.id.cp44);
+        copyButton44 = findViewById(R.id.cp44);
         copyButton44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -752,7 +752,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton45 =(Button) findViewById(R.id.cp45);
+        copyButton45 = findViewById(R.id.cp45);
         copyButton45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -768,7 +768,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton46 =(Button) findViewById(R.id.cp46);
+        copyButton46 = findViewById(R.id.cp46);
         copyButton46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -783,7 +783,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton47 =(Button) findViewById(R.id.cp47);
+        copyButton47 = findViewById(R.id.cp47);
         copyButton47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -798,7 +798,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton48 =(Button) findViewById(R.id.cp48);
+        copyButton48 = findViewById(R.id.cp48);
         copyButton48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -814,7 +814,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
             }
         });
 
-        copyButton49 =(Button) findViewById(R.id.cp49);
+        copyButton49 = findViewById(R.id.cp49);
         copyButton49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -831,7 +831,7 @@ Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,c
         });
 
         // Last block. The layout must define cp50, the highest id this activity looks up.
-        copyButton50 =(Button) findViewById(R.id.cp50);
+        copyButton50 = findViewById(R.id.cp50);
         copyButton50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -50,9 +50,9 @@ public class SadStatus extends AppCompatActivity {
         // The Mobile Ads SDK is initialized with the app ID before the ad request below. Because
         // it sits in onCreate, it runs again on every recreation of the activity.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        // ad_view must be an AdView in the layout; any other view type makes this cast throw. A
+        // ad_view must be an AdView in the layout; any other view type makes this line throw. A
         // missing id makes loadAd throw a NullPointerException before any button is wired.
-        AdView mAdView = (AdView) findViewById(R.id.ad_view);
+        AdView mAdView = findViewById(R.id.ad_view);
         // A new request is built on each onCreate, with no keywords or other targeting set.
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns without waiting for the ad. No AdListener is set, so a failed load goes
@@ -64,7 +64,7 @@ public class SadStatus extends AppCompatActivity {
         // Each id from cp1 to cp50 must be present in activity_sad_status as a Button or a
         // subclass of it. A missing id gives a NullPointerException on the next line, and a
         // different view type gives a ClassCastException here, both during onCreate.
-        copyButton1 = (Button) findViewById(R.id.cp1);
+        copyButton1 = findViewById(R.id.cp1);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // button holds it. From that reference it uses only getSystemService and
         // getApplicationContext.
@@ -88,7 +88,7 @@ public class SadStatus extends AppCompatActivity {
         // The wiring is the same as for cp1; only the id and the literal differ. The two must stay
         // paired, because this listener copies the second literal whatever the layout shows beside
         // cp2.
-        copyButton2 = (Button) findViewById(R.id.cp2);
+        copyButton2 = findViewById(R.id.cp2);
         copyButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -98,7 +98,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton3 = (Button) findViewById(R.id.cp3);
+        copyButton3 = findViewById(R.id.cp3);
         copyButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -107,7 +107,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton4 = (Button) findViewById(R.id.cp4);
+        copyButton4 = findViewById(R.id.cp4);
         copyButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -116,7 +116,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton5 = (Button) findViewById(R.id.cp5);
+        copyButton5 = findViewById(R.id.cp5);
         copyButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -125,7 +125,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton6 = (Button) findViewById(R.id.cp6);
+        copyButton6 = findViewById(R.id.cp6);
         copyButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -134,7 +134,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton7 = (Button) findViewById(R.id.cp7);
+        copyButton7 = findViewById(R.id.cp7);
         copyButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -144,7 +144,7 @@ public class SadStatus extends AppCompatActivity {
 
             }
         });
-        copyButton8 = (Button) findViewById(R.id.cp8);
+        copyButton8 = findViewById(R.id.cp8);
         copyButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -154,7 +154,7 @@ public class SadStatus extends AppCompatActivity {
 
             }
         });
-        copyButton9 = (Button) findViewById(R.id.cp9);
+        copyButton9 = findViewById(R.id.cp9);
         copyButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -164,7 +164,7 @@ public class SadStatus extends AppCompatActivity {
 
             }
         });
-        copyButton10 = (Button) findViewById(R.id.cp10);
+        copyButton10 = findViewById(R.id.cp10);
         copyButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -173,7 +173,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton11 = (Button) findViewById(R.id.cp11);
+        copyButton11 = findViewById(R.id.cp11);
         copyButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -182,7 +182,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton12 = (Button) findViewById(R.id.cp12);
+        copyButton12 = findViewById(R.id.cp12);
          copyButton12.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -194,7 +194,7 @@ public class SadStatus extends AppCompatActivity {
                  Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
              }
          });
-         copyButton13 = (Button) findViewById(R.id.cp13);
+         copyButton13 = findViewById(R.id.cp13);
         copyButton13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -203,7 +203,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-         copyButton14 = (Button) findViewById(R.id.cp14);
+         copyButton14 = findViewById(R.id.cp14);
         copyButton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -212,7 +212,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-         copyButton15 = (Button) findViewById(R.id.cp15);
+         copyButton15 = findViewById(R.id.cp15);
         copyButton15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -223,7 +223,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton16 = (Button) findViewById(R.id.cp16);
+        copyButton16 = findViewById(R.id.cp16);
         copyButton16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -232,7 +232,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-         copyButton17 = (Button) findViewById(R.id.cp17);
+         copyButton17 = findViewById(R.id.cp17);
         copyButton17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -241,7 +241,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-         copyButton18 = (Button) findViewById(R.id.cp18);
+         copyButton18 = findViewById(R.id.cp18);
         copyButton18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -250,7 +250,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton19 = (Button) findViewById(R.id.cp19);
+        copyButton19 = findViewById(R.id.cp19);
         copyButton19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -259,7 +259,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton20 = (Button) findViewById(R.id.cp20);
+        copyButton20 = findViewById(R.id.cp20);
         copyButton20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -268,7 +268,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-         copyButton21 = (Button) findViewById(R.id.cp21);
+         copyButton21 = findViewById(R.id.cp21);
         copyButton21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -277,7 +277,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-         copyButton22 = (Button) findViewById(R.id.cp22);
+         copyButton22 = findViewById(R.id.cp22);
         copyButton22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -286,7 +286,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-         copyButton23 = (Button) findViewById(R.id.cp23);
+         copyButton23 = findViewById(R.id.cp23);
         copyButton23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -295,7 +295,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-    copyButton24 = (Button) findViewById(R.id.cp24);
+    copyButton24 = findViewById(R.id.cp24);
         copyButton24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -304,7 +304,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton25 = (Button) findViewById(R.id.cp25);
+        copyButton25 = findViewById(R.id.cp25);
         copyButton25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -313,7 +313,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton26 = (Button) findViewById(R.id.cp26);
+        copyButton26 = findViewById(R.id.cp26);
         copyButton26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -324,7 +324,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton27 = (Button) findViewById(R.id.cp27);
+        copyButton27 = findViewById(R.id.cp27);
         copyButton27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -333,7 +333,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton28 = (Button) findViewById(R.id.cp28);
+        copyButton28 = findViewById(R.id.cp28);
         copyButton28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -342,7 +342,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton29 = (Button) findViewById(R.id.cp29);
+        copyButton29 = findViewById(R.id.cp29);
         copyButton29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -353,7 +353,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton30 = (Button) findViewById(R.id.cp30);
+        copyButton30 = findViewById(R.id.cp30);
         copyButton30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -364,7 +364,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton31 = (Button) findViewById(R.id.cp31);
+        copyButton31 = findViewById(R.id.cp31);
         copyButton31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -375,7 +375,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton32 = (Button) findViewById(R.id.cp32);
+        copyButton32 = findViewById(R.id.cp32);
         copyButton32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -386,7 +386,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton33 = (Button) findViewById(R.id.cp33);
+        copyButton33 = findViewById(R.id.cp33);
         copyButton33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -395,7 +395,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton34 = (Button) findViewById(R.id.cp34);
+        copyButton34 = findViewById(R.id.cp34);
         copyButton34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -404,7 +404,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton35 = (Button) findViewById(R.id.cp35);
+        copyButton35 = findViewById(R.id.cp35);
         copyButton35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -413,7 +413,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton36 = (Button) findViewById(R.id.cp36);
+        copyButton36 = findViewById(R.id.cp36);
         copyButton36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -422,7 +422,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton37 = (Button) findViewById(R.id.cp37);
+        copyButton37 = findViewById(R.id.cp37);
         copyButton37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -434,7 +434,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton38 = (Button) findViewById(R.id.cp38);
+        copyButton38 = findViewById(R.id.cp38);
         copyButton38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -445,7 +445,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton39 = (Button) findViewById(R.id.cp39);
+        copyButton39 = findViewById(R.id.cp39);
         copyButton39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -455,7 +455,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton40 = (Button) findViewById(R.id.cp40);
+        copyButton40 = findViewById(R.id.cp40);
         copyButton40.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -466,7 +466,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton41 = (Button) findViewById(R.id.cp41);
+        copyButton41 = findViewById(R.id.cp41);
         copyButton41.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -477,7 +477,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton42 = (Button) findViewById(R.id.cp42);
+        copyButton42 = findViewById(R.id.cp42);
         copyButton42.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -486,7 +486,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton43 = (Button) findViewById(R.id.cp43);
+        copyButton43 = findViewById(R.id.cp43);
         copyButton43.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -495,7 +495,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton44 = (Button) findViewById(R.id.cp44);
+        copyButton44 = findViewById(R.id.cp44);
         copyButton44.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -507,7 +507,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton45 = (Button) findViewById(R.id.cp45);
+        copyButton45 = findViewById(R.id.cp45);
         copyButton45.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -518,7 +518,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton46 = (Button) findViewById(R.id.cp46);
+        copyButton46 = findViewById(R.id.cp46);
         copyButton46.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -529,7 +529,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton47 = (Button) findViewById(R.id.cp47);
+        copyButton47 = findViewById(R.id.cp47);
         copyButton47.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -540,7 +540,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton48 = (Button) findViewById(R.id.cp48);
+        copyButton48 = findViewById(R.id.cp48);
         copyButton48.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -551,7 +551,7 @@ public class SadStatus extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton49 = (Button) findViewById(R.id.cp49);
+        copyButton49 = findViewById(R.id.cp49);
         copyButton49.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -566,7 +566,7 @@ public class SadStatus extends AppCompatActivity {
         // cp50 is the last id wired. Adding an entry needs a new field, a matching id in the
         // layout and a block like this one. A button without its own block does nothing when
         // pressed.
-        copyButton50 = (Button) findViewById(R.id.cp50);
+        copyButton50 = findViewById(R.id.cp50);
         copyButton50.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

@@ -46,7 +46,7 @@ public class ValentinesDay extends AppCompatActivity {
         //admob add
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // start admob add
-        AdView mAdView = (AdView) findViewById(R.id.ad_view);
+        AdView mAdView = findViewById(R.id.ad_view);
         // A request built with no extra options, so the ad service picks the content. It is built
         // fresh on every onCreate, including after a configuration change that recreates the
         // activity.
@@ -57,7 +57,7 @@ public class ValentinesDay extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         //end admob add
 
-        copyButton1 = (Button) findViewById(R.id.cp1);
+        copyButton1 = findViewById(R.id.cp1);
         // Every block from here to cp50 follows the same three steps: get the clipboard service,
         // wrap a fixed string in a plain-text ClipData, and set it as the primary clip, then show
         // "Copied". Only the id and the string differ between blocks. The anonymous listener keeps
@@ -82,7 +82,7 @@ public class ValentinesDay extends AppCompatActivity {
         });
         // From here on, each block repeats the cp1 steps. A change to the copy behaviour has to be
         // made in all fifty listeners by hand, because no shared method holds it.
-        copyButton2 = (Button) findViewById(R.id.cp2);
+        copyButton2 = findViewById(R.id.cp2);
         copyButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -91,7 +91,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton3 = (Button) findViewById(R.id.cp3);
+        copyButton3 = findViewById(R.id.cp3);
         copyButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -101,7 +101,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton4 = (Button) findViewById(R.id.cp4);
+        copyButton4 = findViewById(R.id.cp4);
         copyButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -111,7 +111,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton5 = (Button) findViewById(R.id.cp5);
+        copyButton5 = findViewById(R.id.cp5);
         copyButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -122,7 +122,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton6 = (Button) findViewById(R.id.cp6);
+        copyButton6 = findViewById(R.id.cp6);
         copyButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -132,7 +132,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton7 = (Button) findViewById(R.id.cp7);
+        copyButton7 = findViewById(R.id.cp7);
         copyButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -142,7 +142,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton8 = (Button) findViewById(R.id.cp8);
+        copyButton8 = findViewById(R.id.cp8);
         copyButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -152,7 +152,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton9 = (Button) findViewById(R.id.cp9);
+        copyButton9 = findViewById(R.id.cp9);
         copyButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -162,7 +162,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton10 = (Button) findViewById(R.id.cp10);
+        copyButton10 = findViewById(R.id.cp10);
         copyButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -173,7 +173,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton11 = (Button) findViewById(R.id.cp11);
+        copyButton11 = findViewById(R.id.cp11);
         copyButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -183,7 +183,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton12 = (Button) findViewById(R.id.cp12);
+        copyButton12 = findViewById(R.id.cp12);
         copyButton12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -193,7 +193,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton13 = (Button) findViewById(R.id.cp13);
+        copyButton13 = findViewById(R.id.cp13);
         copyButton13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -203,7 +203,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton14 = (Button) findViewById(R.id.cp14);
+        copyButton14 = findViewById(R.id.cp14);
         copyButton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -213,7 +213,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton15 = (Button) findViewById(R.id.cp15);
+        copyButton15 = findViewById(R.id.cp15);
         copyButton15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -223,7 +223,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton16 = (Button) findViewById(R.id.cp16);
+        copyButton16 = findViewById(R.id.cp16);
         copyButton16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -234,7 +234,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton17 = (Button) findViewById(R.id.cp17);
+        copyButton17 = findViewById(R.id.cp17);
         copyButton17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -244,7 +244,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton18 = (Button) findViewById(R.id.cp18);
+        copyButton18 = findViewById(R.id.cp18);
         copyButton18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -254,7 +254,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton19 = (Button) findViewById(R.id.cp19);
+        copyButton19 = findViewById(R.id.cp19);
         copyButton19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -264,7 +264,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton20 = (Button) findViewById(R.id.cp20);
+        copyButton20 = findViewById(R.id.cp20);
         copyButton20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -274,7 +274,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton21 = (Button) findViewById(R.id.cp21);
+        copyButton21 = findViewById(R.id.cp21);
         copyButton21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -284,7 +284,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton22 = (Button) findViewById(R.id.cp22);
+        copyButton22 = findViewById(R.id.cp22);
         copyButton22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -294,7 +294,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton23 = (Button) findViewById(R.id.cp23);
+        copyButton23 = findViewById(R.id.cp23);
         copyButton23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -304,7 +304,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton24 = (Button) findViewById(R.id.cp24);
+        copyButton24 = findViewById(R.id.cp24);
         copyButton24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -314,7 +314,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton25 = (Button) findViewById(R.id.cp25);
+        copyButton25 = findViewById(R.id.cp25);
         copyButton25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -324,7 +324,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton26 = (Button) findViewById(R.id.cp26);
+        copyButton26 = findViewById(R.id.cp26);
         copyButton26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -335,7 +335,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton27 = (Button) findViewById(R.id.cp27);
+        copyButton27 = findViewById(R.id.cp27);
         copyButton27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -345,7 +345,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton28 = (Button) findViewById(R.id.cp28);
+        copyButton28 = findViewById(R.id.cp28);
         copyButton28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -355,7 +355,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton29 = (Button) findViewById(R.id.cp29);
+        copyButton29 = findViewById(R.id.cp29);
         copyButton29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -365,7 +365,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton30 = (Button) findViewById(R.id.cp30);
+        copyButton30 = findViewById(R.id.cp30);
         copyButton30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -375,7 +375,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton31 = (Button) findViewById(R.id.cp31);
+        copyButton31 = findViewById(R.id.cp31);
         copyButton31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -385,7 +385,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton32 = (Button) findViewById(R.id.cp32);
+        copyButton32 = findViewById(R.id.cp32);
         copyButton32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -395,7 +395,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton33 = (Button) findViewById(R.id.cp33);
+        copyButton33 = findViewById(R.id.cp33);
         copyButton33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -405,7 +405,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton34 = (Button) findViewById(R.id.cp34);
+        copyButton34 = findViewById(R.id.cp34);
         copyButton34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -415,7 +415,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton35 = (Button) findViewById(R.id.cp35);
+        copyButton35 = findViewById(R.id.cp35);
         copyButton35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -425,7 +425,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton36 = (Button) findViewById(R.id.cp36);
+        copyButton36 = findViewById(R.id.cp36);
         copyButton36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -435,7 +435,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton37 = (Button) findViewById(R.id.cp37);
+        copyButton37 = findViewById(R.id.cp37);
         copyButton37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -445,7 +445,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton38 = (Button) findViewById(R.id.cp38);
+        copyButton38 = findViewById(R.id.cp38);
         copyButton38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -455,7 +455,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton39 = (Button) findViewById(R.id.cp39);
+        copyButton39 = findViewById(R.id.cp39);
         copyButton39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -465,7 +465,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton40 = (Button) findViewById(R.id.cp40);
+        copyButton40 = findViewById(R.id.cp40);
         copyButton40.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -475,7 +475,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton41 = (Button) findViewById(R.id.cp41);
+        copyButton41 = findViewById(R.id.cp41);
         copyButton41.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -485,7 +485,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton42 = (Button) findViewById(R.id.cp42);
+        copyButton42 = findViewById(R.id.cp42);
         copyButton42.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -498,7 +498,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton43 = (Button) findViewById(R.id.cp43);
+        copyButton43 = findViewById(R.id.cp43);
         copyButton43.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -509,7 +509,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton44 = (Button) findViewById(R.id.cp44);
+        copyButton44 = findViewById(R.id.cp44);
         copyButton44.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -520,7 +520,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton45 = (Button) findViewById(R.id.cp45);
+        copyButton45 = findViewById(R.id.cp45);
         copyButton45.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -531,7 +531,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton46 = (Button) findViewById(R.id.cp46);
+        copyButton46 = findViewById(R.id.cp46);
         copyButton46.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -542,7 +542,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton47 = (Button) findViewById(R.id.cp47);
+        copyButton47 = findViewById(R.id.cp47);
         copyButton47.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -552,7 +552,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton48 = (Button) findViewById(R.id.cp48);
+        copyButton48 = findViewById(R.id.cp48);
         copyButton48.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -562,7 +562,7 @@ public class ValentinesDay extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        copyButton49 = (Button) findViewById(R.id.cp49);
+        copyButton49 = findViewById(R.id.cp49);
         copyButton49.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -574,7 +574,7 @@ public class ValentinesDay extends AppCompatActivity {
         });
         // Last binding. Adding a button means a new field, a matching cpN id in the layout, and a
         // new block here with the same steps. Otherwise the new view shows but copies nothing.
-        copyButton50 = (Button) findViewById(R.id.cp50);
+        copyButton50 = findViewById(R.id.cp50);
         copyButton50.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
